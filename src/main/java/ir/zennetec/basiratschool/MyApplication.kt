@@ -1,5 +1,6 @@
 package ir.zennetec.basiratschool
 
+import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.HiltAndroidApp
@@ -8,7 +9,7 @@ import ir.zennetec.basiratschool.tools.ReleaseTree
 import javax.inject.Inject
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
     @Inject lateinit var manageChannelNotification: ManageChannelNotification
 

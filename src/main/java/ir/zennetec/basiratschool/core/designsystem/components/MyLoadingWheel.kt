@@ -1,0 +1,21 @@
+package ir.zennetec.basiratschool.core.designsystem.components
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun MyLoadingWheel(contentDesc: String) {
+    CircularProgressIndicator(Modifier.semantics { contentDescription = contentDesc })
+}
+
+/** The wheel on a raised, rounded surface, so that it reads over other content. */
+@Composable
+fun MyOverlayLoadingWheel(contentDesc: String) {
+    Surface(shape = CircleShape, shadowElevation = 8.dp) { MyLoadingWheel(contentDesc) }
+}

@@ -1,0 +1,17 @@
+package ir.zennetec.basiratschool.tools
+
+import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import javax.inject.Inject
+import timber.log.Timber
+
+/** Timber tree for release builds: INFO and above go to crash reporting. */
+class ReleaseTree @Inject constructor() : Timber.Tree() {
+    override fun isLoggable(tag: String?, priority: Int) = priority > Log.DEBUG
+
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        crashlytics.log(message)
+        t?.let(crashlytics::recordException)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Firebase Crashlytics, which Maven Central does not serve with its dependencies:
+// it keeps what it is given in memory instead of sending it.
+package com.google.firebase.crashlytics
+
+class FirebaseCrashlytics private constructor() {
+    var isCrashlyticsCollectionEnabled = false
+    val logs = mutableListOf<String>()
+    val exceptions = mutableListOf<Throwable>()
+
+    fun log(message: String) { logs += message }
+
+    fun recordException(throwable: Throwable) { exceptions += throwable }
+
+    companion object {
+        private val instance = FirebaseCrashlytics()
+
+        @JvmStatic fun getInstance() = instance
+    }
+}
