@@ -3,12 +3,11 @@
 # (Maven puts no AAR on a class path) and makes R and resources.ap_ with aapt.
 set -e
 mkdir -p target/libs target/r && cd target/libs
-{ echo '<project><modelVersion>4.0.0</modelVersion><groupId>x</groupId><artifactId>x</artifactId><version>1</version><dependencies>'
 while read g v p a; do for x in $a; do
-  echo "<dependency><groupId>$g</groupId><artifactId>$x</artifactId><version>$v</version><type>$p</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"
+  f=~/.m2/repository/${g//.//}/$x/$v/$x-$v.$p
+  [ -f $f ] || mvn -q dependency:get -Dtransitive=false -Dartifact=$g:$x:$v:$p
+  cp $f .
 done; done < ../../android-libs
-echo '</dependencies></project>'; } > pom.xml
-mvn -q dependency:copy-dependencies -DoutputDirectory=.
 P=ir.zennetec.basiratschool.core.designsystem S=
 for f in *.aar; do
   d=${f%.aar}; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d ../classes

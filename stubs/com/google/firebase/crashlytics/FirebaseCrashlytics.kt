@@ -7,9 +7,9 @@ class FirebaseCrashlytics private constructor() {
     val logs = mutableListOf<String>()
     val exceptions = mutableListOf<Throwable>()
 
-    fun log(message: String) { logs += message }
+    fun log(message: String) = logs.add(message)
 
-    fun recordException(throwable: Throwable) { exceptions += throwable }
+    fun recordException(throwable: Throwable) = exceptions.add(throwable)
 
     companion object {
         private val instance = FirebaseCrashlytics()

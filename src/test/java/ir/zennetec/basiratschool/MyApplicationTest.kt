@@ -10,18 +10,13 @@ import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
-    private val app = RuntimeEnvironment.getApplication() as MyApplication
-    private val crashlytics = FirebaseCrashlytics.getInstance()
-
     @Test
-    fun startPlantsReleaseTreeEnablesCrashlyticsAndCreatesChannels() {
-        assertTrue(app.releaseTree in Timber.forest() && crashlytics.isCrashlyticsCollectionEnabled)
+    fun startCreatesChannelsAndPlantsReleaseTreeThatLogsToCrashlytics() {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(listOf("General"), channels.map { it.name })
-    }
-
-    @Test
-    fun releaseTreeDropsDebugLogsTheRestAndRecordsThrowables() {
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        assertTrue(app.releaseTree in Timber.forest() && crashlytics.isCrashlyticsCollectionEnabled)
         val error = Exception()
         Timber.d("debug")
         Timber.w("warn")

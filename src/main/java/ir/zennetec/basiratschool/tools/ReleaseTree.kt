@@ -5,7 +5,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import timber.log.Timber
 
-/** Timber tree for release builds: INFO and above go to crash reporting. */
 class ReleaseTree @Inject constructor() : Timber.Tree() {
     override fun isLoggable(tag: String?, priority: Int) = priority > Log.DEBUG
 

@@ -9,11 +9,8 @@ class DefaultPropertiesLoaderTest {
         assertEquals("true", DefaultPropertiesLoader().loadProperties()["relaxed"])
         val thread = Thread.currentThread()
         val classLoader = thread.contextClassLoader
-        thread.contextClassLoader = object : ClassLoader(null) {}
-        try {
-            assertTrue(DefaultPropertiesLoader().loadProperties().isEmpty)
-        } finally {
-            thread.contextClassLoader = classLoader
-        }
+        thread.contextClassLoader = ClassLoader.getPlatformClassLoader()
+        assertTrue(DefaultPropertiesLoader().loadProperties().isEmpty)
+        thread.contextClassLoader = classLoader
     }
 }

@@ -7,7 +7,5 @@ class GsonModuleTest {
     private class Student(val name: String?)
 
     @Test
-    fun gsonWritesNullFields() {
-        assertEquals("{\"name\":null}", GsonModule.provideGson().toJson(Student(null)))
-    }
+    fun gsonWritesNullFields() = assertEquals("{\"name\":null}", GsonModule.provideGson().toJson(Student(null)))
 }

@@ -14,7 +14,7 @@ fun MyLoadingWheel(contentDesc: String) {
     CircularProgressIndicator(Modifier.semantics { contentDescription = contentDesc })
 }
 
-/** The wheel on a raised, rounded surface, so that it reads over other content. */
+// Raised and rounded, so that it reads over other content.
 @Composable
 fun MyOverlayLoadingWheel(contentDesc: String) {
     Surface(shape = CircleShape, shadowElevation = 8.dp) { MyLoadingWheel(contentDesc) }

@@ -15,13 +15,11 @@ fun MyCenterAlignedTopAppBar(
     navigationIcon: ImageVector,
     navigationIconContentDescription: String,
     actionIcon: ImageVector,
-    actionIconContentDescription: String,
-    onNavigationClick: () -> Unit = {},
-    onActionClick: () -> Unit = {}
+    actionIconContentDescription: String
 ) {
     CenterAlignedTopAppBar(
         title = { Text(title) },
-        navigationIcon = { IconButton(onNavigationClick) { Icon(navigationIcon, navigationIconContentDescription) } },
-        actions = { IconButton(onActionClick) { Icon(actionIcon, actionIconContentDescription) } }
+        navigationIcon = { IconButton({}) { Icon(navigationIcon, navigationIconContentDescription) } },
+        actions = { IconButton({}) { Icon(actionIcon, actionIconContentDescription) } }
     )
 }

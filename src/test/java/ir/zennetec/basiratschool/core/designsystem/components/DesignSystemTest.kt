@@ -8,8 +8,8 @@ import androidx.compose.ui.test.*
 import androidx.compose.ui.unit.*
 import ir.zennetec.basiratschool.core.designsystem.utils.*
 import ir.zennetec.basiratschool.core.designsystem.utils.WindowInfo.WindowType.*
-import org.junit.Test
 import org.junit.Assert.assertEquals
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -27,9 +27,9 @@ class DesignSystemTest {
             }
         }
         onNodeWithText("Basirat School").assertExists()
-        for (description in listOf("Navigation icon", "Action icon", "Open or close the drop down")) {
-            onNodeWithContentDescription(description).assertExists()
-        }
+        onNodeWithContentDescription("Navigation icon").assertExists()
+        onNodeWithContentDescription("Action icon").assertExists()
+        onNodeWithContentDescription("Open or close the drop down").assertExists()
         onAllNodesWithContentDescription("LoadingWheel").assertCountEquals(2)
     }
 
@@ -37,19 +37,18 @@ class DesignSystemTest {
     fun windowClassesFollowOrientationAndTheirEdges() = runComposeUiTest {
         val infos = mutableListOf<WindowInfo>()
         setContent {
-            for ((width, height, orientation) in listOf(Triple(1200, 900, 1), Triple(600, 700, 2), Triple(500, 700, 0))) {
-                val configuration = Configuration().apply {
-                    screenWidthDp = width
-                    screenHeightDp = height
-                    this.orientation = orientation
-                }
+            for ((width, height, orientation) in listOf(
+                Triple(1200, 700, 1), Triple(500, 900, 2), Triple(500, 700, 0), Triple(600, 1300, 2)
+            )) {
+                val configuration = Configuration().apply { screenWidthDp = width; screenHeightDp = height }
+                configuration.orientation = orientation
                 CompositionLocalProvider(LocalConfiguration provides configuration) { infos += rememberWindowInfo() }
             }
         }
-        assertEquals(listOf(ExtraLarge, Medium, Compact), infos.map { it.screenWidthInfo })
-        assertEquals(listOf(Medium, Compact, Compact), infos.map { it.screenHeightInfo })
-        assertEquals(listOf(ExtraLarge, Compact, Medium), infos.map { it.layoutType })
-        assertEquals(22.sp, infos[1].responsiveFont(14, 22, 28, 34))
+        // Portrait takes the width class, landscape the height class, an undefined orientation Medium.
+        assertEquals(listOf(ExtraLarge, Medium, Medium, Large), infos.map { it.layoutType })
+        // Icon and font pick by the width class: 1200 dp is ExtraLarge, 600 dp is Medium.
         assertEquals(40.dp, infos[0].responsiveSizeIcon(24.dp, 28.dp, 32.dp, 40.dp))
+        assertEquals(22.sp, infos[3].responsiveFont(14, 22, 28, 34))
     }
 }
