@@ -14,6 +14,7 @@ class FirebaseCrashlytics private constructor() {
     companion object {
         private val instance = FirebaseCrashlytics()
 
-        @JvmStatic fun getInstance() = instance
+        @JvmStatic
+        fun getInstance() = instance
     }
 }

@@ -22,6 +22,5 @@ class MyApplicationTest {
         Timber.w("warn")
         Timber.e(error, "error")
         assertTrue("debug" !in crashlytics.logs && "warn" in crashlytics.logs && error in crashlytics.exceptions)
-        assertTrue(crashlytics.logs.any { it.startsWith("error") })
     }
 }

@@ -14,7 +14,6 @@ fun MyLoadingWheel(contentDesc: String) {
     CircularProgressIndicator(Modifier.semantics { contentDescription = contentDesc })
 }
 
-// Raised and rounded, so that it reads over other content.
 @Composable
 fun MyOverlayLoadingWheel(contentDesc: String) {
     Surface(shape = CircleShape, shadowElevation = 8.dp) { MyLoadingWheel(contentDesc) }

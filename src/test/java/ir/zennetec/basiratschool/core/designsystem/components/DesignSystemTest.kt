@@ -45,9 +45,7 @@ class DesignSystemTest {
                 CompositionLocalProvider(LocalConfiguration provides configuration) { infos += rememberWindowInfo() }
             }
         }
-        // Portrait takes the width class, landscape the height class, an undefined orientation Medium.
         assertEquals(listOf(ExtraLarge, Medium, Medium, Large), infos.map { it.layoutType })
-        // Icon and font pick by the width class: 1200 dp is ExtraLarge, 600 dp is Medium.
         assertEquals(40.dp, infos[0].responsiveSizeIcon(24.dp, 28.dp, 32.dp, 40.dp))
         assertEquals(22.sp, infos[3].responsiveFont(14, 22, 28, 34))
     }
