@@ -2,19 +2,14 @@
 // it keeps what it is given in memory instead of sending it.
 package com.google.firebase.crashlytics
 
-class FirebaseCrashlytics private constructor() {
+object FirebaseCrashlytics {
     var isCrashlyticsCollectionEnabled = false
     val logs = mutableListOf<String>()
     val exceptions = mutableListOf<Throwable>()
 
+    fun getInstance() = this
+
     fun log(message: String) = logs.add(message)
 
     fun recordException(throwable: Throwable) = exceptions.add(throwable)
-
-    companion object {
-        private val instance = FirebaseCrashlytics()
-
-        @JvmStatic
-        fun getInstance() = instance
-    }
 }

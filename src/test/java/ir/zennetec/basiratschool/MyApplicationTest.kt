@@ -11,7 +11,7 @@ import timber.log.Timber
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
     @Test
-    fun startCreatesChannelsAndPlantsReleaseTreeThatLogsToCrashlytics() {
+    fun startCreatesChannelsAndPlantsReleaseTree() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(listOf("General"), channels.map { it.name })

@@ -8,7 +8,6 @@ import ir.zennetec.basiratschool.R
 import javax.inject.Inject
 
 class ManageChannelNotification @Inject constructor(@ApplicationContext private val context: Context) {
-    // The default channel shows the app's Firebase messages.
     fun createAllChannelNotification() {
         val name = context.getString(R.string.default_notification_channel_name)
         val channels = listOf(NotificationChannel("default", name, NotificationManager.IMPORTANCE_DEFAULT))

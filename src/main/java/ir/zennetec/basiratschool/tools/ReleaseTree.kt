@@ -6,9 +6,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class ReleaseTree @Inject constructor() : Timber.Tree() {
-    override fun isLoggable(tag: String?, priority: Int) = priority > Log.DEBUG
-
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        if (priority <= Log.DEBUG) return
         val crashlytics = FirebaseCrashlytics.getInstance()
         crashlytics.log(message)
         t?.let(crashlytics::recordException)

@@ -10,7 +10,8 @@ class DefaultPropertiesLoaderTest {
         val thread = Thread.currentThread()
         val classLoader = thread.contextClassLoader
         thread.contextClassLoader = ClassLoader.getPlatformClassLoader()
-        assertTrue(DefaultPropertiesLoader().loadProperties().isEmpty)
+        val properties = DefaultPropertiesLoader().loadProperties()
         thread.contextClassLoader = classLoader
+        assertTrue(properties.isEmpty)
     }
 }

@@ -4,8 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class GsonModuleTest {
-    private class Student(val name: String?)
-
     @Test
-    fun gsonWritesNullFields() = assertEquals("{\"name\":null}", GsonModule.provideGson().toJson(Student(null)))
+    fun gsonWritesNullValues() = assertEquals("{\"name\":null}", GsonModule.provideGson().toJson(mapOf("name" to null)))
 }

@@ -1,7 +1,6 @@
 package ir.zennetec.basiratschool.core.designsystem.components
 
 import android.content.res.Configuration
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.test.*
@@ -19,12 +18,10 @@ class DesignSystemTest {
     @Test
     fun topAppBarWheelsAndDropDownAreShown() = runComposeUiTest {
         setContent {
-            Column {
-                ComposableSingletons.TopAppBarKt.`lambda$1975110690`()
-                ComposableSingletons.LoadingWheelKt.`lambda$1857327908`()
-                ComposableSingletons.LoadingWheelKt.`lambda$-1264071314`()
-                ComposableSingletons.DropDownKt.`lambda$-1526434402`()
-            }
+            ComposableSingletons.TopAppBarKt.`lambda$1975110690`()
+            ComposableSingletons.LoadingWheelKt.`lambda$1857327908`()
+            ComposableSingletons.LoadingWheelKt.`lambda$-1264071314`()
+            ComposableSingletons.DropDownKt.`lambda$-1526434402`()
         }
         onNodeWithText("Basirat School").assertExists()
         onNodeWithContentDescription("Navigation icon").assertExists()
@@ -34,14 +31,13 @@ class DesignSystemTest {
     }
 
     @Test
-    fun windowClassesFollowOrientationAndTheirEdges() = runComposeUiTest {
+    fun windowClassesFollowOrientation() = runComposeUiTest {
         val infos = mutableListOf<WindowInfo>()
         setContent {
             for ((width, height, orientation) in listOf(
                 Triple(1200, 700, 1), Triple(500, 900, 2), Triple(500, 700, 0), Triple(600, 1300, 2)
             )) {
-                val configuration = Configuration().apply { screenWidthDp = width; screenHeightDp = height }
-                configuration.orientation = orientation
+                val configuration = Configuration().apply { screenWidthDp = width; screenHeightDp = height; this.orientation = orientation }
                 CompositionLocalProvider(LocalConfiguration provides configuration) { infos += rememberWindowInfo() }
             }
         }
