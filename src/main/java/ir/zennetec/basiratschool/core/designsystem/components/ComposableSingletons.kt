@@ -17,7 +17,7 @@ object ComposableSingletons {
     /**
      * The tint comes from the palette current at composition time.
      */
-    internal val `lambda$-1526434402`: @Composable (() -> Unit) = @Composable {
+    internal val dropDownIcon: @Composable (() -> Unit) = @Composable {
       Icon(
         imageVector = Icons.Default.ArrowDropDown,
         contentDescription = "Open or close the drop down",
@@ -29,31 +29,31 @@ object ComposableSingletons {
 
   object LoadingWheelKt {
 
-    internal val `lambda$1526581289`: @Composable (() -> Unit) = @Composable {
+    internal val loadingWheel: @Composable (() -> Unit) = @Composable {
       val contentDesc = "LoadingWheel"
       MyLoadingWheel(contentDesc = contentDesc)
     }
 
-    internal val `lambda$1857327908`: @Composable (() -> Unit) = @Composable {
+    internal val loadingWheelOnSurface: @Composable (() -> Unit) = @Composable {
       // The Surface gives the bare wheel the theme's surface colour behind it.
-      Surface(content = ComposableSingletons.LoadingWheelKt.`lambda$1526581289`)
+      Surface(content = ComposableSingletons.LoadingWheelKt.loadingWheel)
     }
 
-    internal val `lambda$-1175529271`: @Composable (() -> Unit) = @Composable {
+    internal val overlayLoadingWheel: @Composable (() -> Unit) = @Composable {
       val contentDesc = "LoadingWheel"
       MyOverlayLoadingWheel(contentDesc = contentDesc)
     }
 
-    internal val `lambda$-1264071314`: @Composable (() -> Unit) = @Composable {
+    internal val overlayLoadingWheelOnSurface: @Composable (() -> Unit) = @Composable {
       // Same wrapping as the plain wheel, applied to the overlay variant.
-      Surface(content = ComposableSingletons.LoadingWheelKt.`lambda$-1175529271`)
+      Surface(content = ComposableSingletons.LoadingWheelKt.overlayLoadingWheel)
     }
 
   }
 
   object TopAppBarKt {
 
-    internal val `lambda$1975110690`: @Composable (() -> Unit) = @Composable {
+    internal val centerAlignedTopAppBar: @Composable (() -> Unit) = @Composable {
       // The title is read from resources, so it follows the active locale.
       val title = stringResource(id = R.string.app_name)
       MyCenterAlignedTopAppBar(

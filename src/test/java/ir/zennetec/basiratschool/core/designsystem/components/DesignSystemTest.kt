@@ -18,10 +18,10 @@ class DesignSystemTest {
     @Test
     fun topAppBarWheelsAndDropDownAreShown() = runComposeUiTest {
         setContent {
-            ComposableSingletons.TopAppBarKt.`lambda$1975110690`()
-            ComposableSingletons.LoadingWheelKt.`lambda$1857327908`()
-            ComposableSingletons.LoadingWheelKt.`lambda$-1264071314`()
-            ComposableSingletons.DropDownKt.`lambda$-1526434402`()
+            ComposableSingletons.TopAppBarKt.centerAlignedTopAppBar()
+            ComposableSingletons.LoadingWheelKt.loadingWheelOnSurface()
+            ComposableSingletons.LoadingWheelKt.overlayLoadingWheelOnSurface()
+            ComposableSingletons.DropDownKt.dropDownIcon()
         }
         onNodeWithText("Basirat School").assertExists()
         onNodeWithContentDescription("Navigation icon").assertExists()
