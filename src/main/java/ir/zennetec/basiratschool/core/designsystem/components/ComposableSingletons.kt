@@ -30,23 +30,21 @@ object ComposableSingletons {
   object LoadingWheelKt {
 
     internal val loadingWheel: @Composable (() -> Unit) = @Composable {
-      val contentDesc = "LoadingWheel"
-      MyLoadingWheel(contentDesc = contentDesc)
+      MyLoadingWheel(contentDesc = "LoadingWheel")
     }
 
     internal val loadingWheelOnSurface: @Composable (() -> Unit) = @Composable {
       // The Surface gives the bare wheel the theme's surface colour behind it.
-      Surface(content = ComposableSingletons.LoadingWheelKt.loadingWheel)
+      Surface(content = loadingWheel)
     }
 
     internal val overlayLoadingWheel: @Composable (() -> Unit) = @Composable {
-      val contentDesc = "LoadingWheel"
-      MyOverlayLoadingWheel(contentDesc = contentDesc)
+      MyOverlayLoadingWheel(contentDesc = "LoadingWheel")
     }
 
     internal val overlayLoadingWheelOnSurface: @Composable (() -> Unit) = @Composable {
       // Same wrapping as the plain wheel, applied to the overlay variant.
-      Surface(content = ComposableSingletons.LoadingWheelKt.overlayLoadingWheel)
+      Surface(content = overlayLoadingWheel)
     }
 
   }
@@ -54,10 +52,9 @@ object ComposableSingletons {
   object TopAppBarKt {
 
     internal val centerAlignedTopAppBar: @Composable (() -> Unit) = @Composable {
-      // The title is read from resources, so it follows the active locale.
-      val title = stringResource(id = R.string.app_name)
       MyCenterAlignedTopAppBar(
-        title = title,
+        // The title is read from resources, so it follows the active locale.
+        title = stringResource(id = R.string.app_name),
         navigationIcon = MyIcons.search,
         navigationIconContentDescription = "Navigation icon",
         actionIcon = MyIcons.moreVert,
